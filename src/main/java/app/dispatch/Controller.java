@@ -1,0 +1,7 @@
+package app.dispatch;
+
+final class Controller {
+
+    Controller(MainThreadDispatcher dispatcher, Listener listener) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+final class Listener {
+
+    Listener(MainThreadDispatcher dispatcher) {
+    }
+}

@@ -1,0 +1,8 @@
+package task;
+
+public interface Task {
+
+    void execute();
+
+    void onResult(Object result);
+}
