@@ -26,8 +26,7 @@ public final class MainThreadDispatcher implements Runnable {
         state = 1;
         started = new AtomicBoolean();
         finished = new AtomicBoolean();
-        Listener l = new Listener(this);
-        callback = new Controller(this, l);
+        callback = new Controller(this, new Listener(this));
     }
 
     public final void postToMainThread(Object result) {
