@@ -7,9 +7,9 @@ public final class MainThreadMessage implements Runnable {
     private final MainThreadDispatcher dispatcher;
     private final Object result;
 
-    public MainThreadMessage(MainThreadDispatcher d, int what, Object r) {
-        dispatcher = d;
-        result = r;
+    public MainThreadMessage(MainThreadDispatcher dispatcher, int what, Object result) {
+        this.dispatcher = dispatcher;
+        this.result = result;
     }
 
     @Override
